@@ -351,7 +351,7 @@ public class UnitConverter extends javax.swing.JFrame {
         double MillimetertoMeter = 0.001;
         double MillimetertoCentimeter = 0.1;
         double MillimetertoInch = 0.0393701;
-        double MillimetertoFoot = 0.0328084;
+        double MillimetertoFoot = 0.00328084;
         double MillimetertoYard = 0.00109361;
         double MillimetertoMile = 0.000000621371;
 
