@@ -385,7 +385,7 @@ public class UnitConverter extends javax.swing.JFrame {
         double MiletoKilometer = 1.60934 ;
         double MiletoMeter = 1609.34;
         double MiletoCentimeter = 160934.0 ;
-        double MiletoMillimeter = 1609000.0 ;
+        double MiletoMillimeter = 1609340.0 ;
         double MiletoInch = 63360.0 ;
         double MiletoFoot = 5280.0;
         double MiletoYard = 1760.0 ;
@@ -652,13 +652,13 @@ public class UnitConverter extends javax.swing.JFrame {
         double PoundtoKg = 0.453592;
         double PoundtoGram = 453.592;
         double PoundtoMilligram =  453592;
-        double PoundtoMicrogram =  453600000;
+        double PoundtoMicrogram =  453592000;
         double PoundtoOunce = 16.0;
 
         double OuncetoKg = 0.0283495;
         double OuncetoGram = 28.3495;
         double OuncetoMilligram = 28349.5;
-        double OuncetoMicrogram = 28350000.0;
+        double OuncetoMicrogram = 28349500.0;
         double OuncetoPound = 1/16.0;
 
 
@@ -1214,7 +1214,7 @@ public class UnitConverter extends javax.swing.JFrame {
         double millisecondtoDay = 1/(3600000.0*24);
         double milliSecondtoWeek = 1/(3600000.0*24*7);
         double milliSecondtoMonth = 1/2628000000.0;
-        double milliSecondtoCalenderYear = 1/31540000000.0;
+        double milliSecondtoCalenderYear = 1/31536000000.0;
 
         double SecondtoMillisecond = 1 * 1000;
         double SecondtoMinute = 1/60.0;
@@ -1222,7 +1222,7 @@ public class UnitConverter extends javax.swing.JFrame {
         double SecondtoDay = 1/(3600*24.0);
         double SecondtoWeek = 1/(3600*24*7.0);
         double SecondtoMonth = 1/2628000.0;
-        double SecondtoCalenderYear = 1/31540000.0;
+        double SecondtoCalenderYear = 1/31536000.0;
 
         double MinutetoMillisecond =1 * 60000.0;
         double MinutetoSecond = 1 * 60.0;
@@ -1264,8 +1264,8 @@ public class UnitConverter extends javax.swing.JFrame {
         double MonthtoWeek = 1 * 4.345;
         double MonthtoCalenderYear = 1/12.0;
 
-        double CalenderYeartoMillisecond = 31540000000.0;
-        double CalenderYeartoSecond = 31540000.0;
+        double CalenderYeartoMillisecond = 31536000000.0;
+        double CalenderYeartoSecond = 31536000.0;
         double CalenderYeartoMinute = 1 * 60.0*24*365;
         double CalenderYeartoHour = 1 * 24.0*365;
         double CalenderYeartoDay = (1.00*365) * 1;

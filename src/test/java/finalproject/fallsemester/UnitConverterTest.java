@@ -93,6 +93,12 @@ class UnitConverterTest {
         assertEquals("-40.000", convert("Temperature", "-40", "Celsius", "Fahrenheit"));
         assertEquals("2,000.000", convert("Volume", "2", "Liter", "Milliliter"));
         assertEquals("2,190.000", convert("Time", "3", "Month", "Hour"));
+        // These factors agree with their neighbours: 1609.34 m a mile, 0.453592 kg a pound, 365 days a year.
+        assertEquals("1,609,340.000", convert("Length", "1", "Mile", "Millimeter"));
+        assertEquals("453,592,000.000", convert("Mass", "1", "Pound", "Microgram"));
+        assertEquals("28,349,500.000", convert("Mass", "1", "Ounce", "Microgram"));
+        assertEquals("31,536,000.000", convert("Time", "1", "Calender Year", "Second"));
+        assertEquals("1,000.000", convert("Time", "31536000000", "Second", "Calender Year"));
     }
 
     @Test
