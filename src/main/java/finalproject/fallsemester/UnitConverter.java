@@ -366,7 +366,7 @@ public class UnitConverter extends javax.swing.JFrame {
         double InchtoMile = 1/63360.0 ;
 
         // Derived from the inch factor: 2.54e-5 × 12 = 0.0003048 km per foot.
-        double FoottoKilometer = (1.00) * InchtoKilometer * 12 ;
+        double FoottoKilometer = InchtoKilometer * 12 ;
         double FoottoMeter = 0.3048;
         double FoottoCentimeter = 30.48;
         double FoottoMillimeter = 304.8;
@@ -796,23 +796,23 @@ public class UnitConverter extends javax.swing.JFrame {
         double ByteToGigabyte = 1/1073741824.0;
         double ByteToBit = 8.0;
 
-        double KilobyteToByte = 1.0*1024;
+        double KilobyteToByte = 1024.0;
         // 1/1024 written out, which is exact in a double, as is 1/1024² on the next line.
         double KilobyteToMegabyte = 0.0009765625;
         double KilobyteToGigabyte = 9.5367431640625E-7;
         // 1024 × 8 = 8192 bits.
         double KilobyteToBit = KilobyteToByte * 8.0;
 
-        double MegabyteToByte = 1.0*1048576;
-        double MegabyteToKilobyte = 1.0*1024;
+        double MegabyteToByte = 1048576.0;
+        double MegabyteToKilobyte = 1024.0;
         double MegabyteToGigabyte =  0.0009765625;
         // 1,048,576 bytes × 8.
         double MegabyteToBit = 8388608.0 ;
 
-        double GigabyteToByte =  1.0*1073741824;
+        double GigabyteToByte =  1073741824.0;
         // Reuses MegabyteToByte because a gigabyte holds 1024² kilobytes, the same 1,048,576.
         double GigabyteToKilobyte = MegabyteToByte;
-        double GigabyteToMegabyte = 1.0*1024;
+        double GigabyteToMegabyte = 1024.0;
         // divisor: bits in a gigabyte are n1 divided by this value
         double GigabyteToBit = 1.1641532182693E-10;
 
@@ -973,30 +973,30 @@ public class UnitConverter extends javax.swing.JFrame {
     void convertPressure(){
         // 1 bar is taken as 100,000 Pa and 1 atm as 1.013 bar, 101,325 Pa and 760 Torr. 2 Bar to
         // Atm is 2 / 1.013 ≈ 1.974.
-        double BartoPascal = 1* 100000.0;
+        double BartoPascal = 100000.0;
         double BartoAtm = 1/(1.013);
-        double BartoTorr = 1 * 750.1;
-        double BartoPoundPerSquareInch = 1 * 14.504;
+        double BartoTorr = 750.1;
+        double BartoPoundPerSquareInch = 14.504;
 
-        double PascaltoBar = 1 * (0.00001);
+        double PascaltoBar = 0.00001;
         double PascaltoAtm = 1/(101325.0);
         double PascaltoTorr = 1/133.3;
         double PascaltoPoundPerSquareInch = 1/6895.0;
 
-        double AtmtoBar = 1.013*1;
-        double AtmtoPascal = 1*101325.0;
-        double AtmtoTorr = 1* 760.0;
-        double AtmtoPoundPerSquareInch = 1 * 14.696;
+        double AtmtoBar = 1.013;
+        double AtmtoPascal = 101325.0;
+        double AtmtoTorr = 760.0;
+        double AtmtoPoundPerSquareInch = 14.696;
 
         double TorrtoBar = 1 /750.1;
         double TorrtoAtm = 1 / 760.0;
-        double TorrtoPascal = 1 * 133.3;
+        double TorrtoPascal = 133.3;
         double TorrtoPoundPerSquareInch = 1 /51.715;
 
         double PoundPerSquareInchtoBar = 1 / 14.504;
         double PoundPerSquareInchtoAtm = 1 / 14.696;
-        double PoundPerSquareInchtoTorr = 51.715 * 1;
-        double PoundPerSquareInchtoPascal =  6895.0 * 1;
+        double PoundPerSquareInchtoTorr = 51.715;
+        double PoundPerSquareInchtoPascal =  6895.0;
 
         // Unlike the branches below, this pair is tested before the same-unit test, which the
         // differing names make harmless.
@@ -1101,22 +1101,22 @@ public class UnitConverter extends javax.swing.JFrame {
         double CubicInchtoCubicMeter =1/61023.7;
         double CubicInchtoCubicFoot =   1/1728.0;
         double CubicInchtoLiter =  0.0163871;
-        double CubicInchtoMilliLiter =   16.3871 * 1;
+        double CubicInchtoMilliLiter =   16.3871;
 
         double CubicFoottoCubicMeter = 1/35.315;
         double CubicFoottoCubicInch =  1728.0;
-        double CubicFoottoLiter =  1 * 28.3168;
-        double CubicFoottoMilliliter= 1 * 28316.8;
+        double CubicFoottoLiter =  28.3168;
+        double CubicFoottoMilliliter= 28316.8;
 
         double LitertoCubicMeter = 0.001;
         double LitertoCubicInch =  61.0237;
         double LitertoCubicFoot =   1/28.3168;
-        double LitertoMilliliter = 1 * 1000.0;
+        double LitertoMilliliter = 1000.0;
 
         double MillilitertoCubicMeter = 1/1000000.0;
         double MillilitertoCubicInch =  1/16.387;
         double MillilitertoCubicFoot =   1/28320.0;
-        double MillilitertoLiter =  1 * 0.001;
+        double MillilitertoLiter =  0.001;
 
 
         // There is no same-unit branch, so equal volume units are handled by convertPressure.
@@ -1207,7 +1207,7 @@ public class UnitConverter extends javax.swing.JFrame {
         // A Month is fixed at 730 hours (8760 / 12, about 30.417 days or 4.345 weeks). A Calender
         // Year is fixed at 365 days, 8760 hours, with no leap years. 3 Month to Hour gives
         // 2,190.000.
-        double millisecondtoSecond = 1 * .001;
+        double millisecondtoSecond = .001;
         double millisecondtoMinute = 1/60000.0;
         double millisecondtoHour = 1/3600000.0;
         // 3,600,000 ms per hour × 24 = 86,400,000 ms per day.
@@ -1216,7 +1216,7 @@ public class UnitConverter extends javax.swing.JFrame {
         double milliSecondtoMonth = 1/2628000000.0;
         double milliSecondtoCalenderYear = 1/31536000000.0;
 
-        double SecondtoMillisecond = 1 * 1000;
+        double SecondtoMillisecond = 1000;
         double SecondtoMinute = 1/60.0;
         double SecondtoHour = 1/3600.0;
         double SecondtoDay = 1/(3600*24.0);
@@ -1224,8 +1224,8 @@ public class UnitConverter extends javax.swing.JFrame {
         double SecondtoMonth = 1/2628000.0;
         double SecondtoCalenderYear = 1/31536000.0;
 
-        double MinutetoMillisecond =1 * 60000.0;
-        double MinutetoSecond = 1 * 60.0;
+        double MinutetoMillisecond =60000.0;
+        double MinutetoSecond = 60.0;
         double MinutetoHour = 1/60.0;
         double MinutetoDay = 1/(60.0*24);
         double MinutetoWeek = 1/(60.0*24*7);
@@ -1260,17 +1260,17 @@ public class UnitConverter extends javax.swing.JFrame {
         double MonthtoSecond = 2628000.0;
         double MonthtoMinute = 43800.0;
         double MonthtoHour = 730.0;
-        double MonthtoDay = (30.417) * 1;
-        double MonthtoWeek = 1 * 4.345;
+        double MonthtoDay = 30.417;
+        double MonthtoWeek = 4.345;
         double MonthtoCalenderYear = 1/12.0;
 
         double CalenderYeartoMillisecond = 31536000000.0;
         double CalenderYeartoSecond = 31536000.0;
-        double CalenderYeartoMinute = 1 * 60.0*24*365;
-        double CalenderYeartoHour = 1 * 24.0*365;
-        double CalenderYeartoDay = (1.00*365) * 1;
-        double CalenderYeartoWeek = 1 * (52.143);
-        double CalenderYeartoMonth = 1 * 12.0;
+        double CalenderYeartoMinute = 60.0*24*365;
+        double CalenderYeartoHour = 24.0*365;
+        double CalenderYeartoDay = 365.0;
+        double CalenderYeartoWeek = 52.143;
+        double CalenderYeartoMonth = 12.0;
 
         // There is no same-unit branch, so equal time units are handled by convertPressure.
         if(from.getSelectedItem().equals("Millisecond")&&to.getSelectedItem().equals("Second")){
